@@ -42,7 +42,10 @@ public class Server
 		{
 			String word = in.next();
 			if (word.startsWith("/"))
-				server.commands.get(word.substring(1)).execute(player, word.substring(1), new String[0]);
+			{
+				String label = word.substring(1);
+				server.getPluginCommand(label).execute(player, label, new String[0]);
+			}
 			else
 			{
 				Action action = Action.valueOf(word);
