@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles the four jump-block commands. Each one only sets the shared static
@@ -29,28 +28,28 @@ public class Commands implements CommandExecutor
 		 {
 			 // Each id matches the block named in the reply: 1 stone, 19 sponge, 42 iron, 2 grass.
 			 Playerlisten.blocktype = 1;
-			 Player player = (Player)sender;
+			 CommandSender player = sender;
 			 Main.sendPlayerMessage(player, ChatColor.GREEN + " You have changed the Jump Block to Stone!");
 			 return true;
 		 }
 		 else if(cmd.getName().equalsIgnoreCase("jbsponge"))
 		 {
 			 Playerlisten.blocktype = 19;
-			 Player player = (Player)sender;
+			 CommandSender player = sender;
 			 Main.sendPlayerMessage(player, ChatColor.GREEN + " You have changed the Jump Block to Sponge!");
 			 return true;
 		 }
 		 else if(cmd.getName().equalsIgnoreCase("jbiron"))
 		 {
 			 Playerlisten.blocktype = 42;
-			 Player player = (Player)sender;
+			 CommandSender player = sender;
 			 Main.sendPlayerMessage(player, ChatColor.GREEN + " You have changed the Jump Block to Iron!");
 			 return true;
 		 }
 		 else if(cmd.getName().equalsIgnoreCase("jbgrass"))
 		 {
 			 Playerlisten.blocktype = 2;
-			 Player player = (Player)sender;
+			 CommandSender player = sender;
 			 Main.sendPlayerMessage(player, ChatColor.GREEN + " You have changed the Jump Block to Grass!");
 			 return true;
 		 }

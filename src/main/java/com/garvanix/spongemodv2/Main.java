@@ -1,6 +1,6 @@
 package com.garvanix.spongemodv2;
 
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -35,7 +35,7 @@ public class Main extends JavaPlugin
       pm.registerEvents(new Playerlisten(), this);
     }
     
-    public static void sendPlayerMessage(Player p, String message){
+    public static void sendPlayerMessage(CommandSender p, String message){
 	    	p.sendMessage(message);
 	    }
 }

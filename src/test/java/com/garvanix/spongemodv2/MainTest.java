@@ -40,6 +40,7 @@ public class MainTest
 	{
 		String[] names = {"Sponge", "Stone", "Iron", "Grass", "Sponge"};
 		int[] ids = {19, 1, 42, 2, 19};
+		new Commands(null).onCommand(m -> assertEquals("GREEN You have changed the Jump Block to Sponge!", m), new org.bukkit.command.Command("jbsponge"), "", null);
 		for (int i = 1; i < 5; i++)
 			assertPrints("GREEN You have changed the Jump Block to " + names[i] + "!\n" + jump(ids[i]),
 				"/jb" + names[i].toLowerCase() + " RIGHT_CLICK_BLOCK " + ids[i - 1] + " RIGHT_CLICK_BLOCK " + ids[i]);
