@@ -28,29 +28,25 @@ public class Commands implements CommandExecutor
 		 {
 			 // Each id matches the block named in the reply: 1 stone, 19 sponge, 42 iron, 2 grass.
 			 Playerlisten.blocktype = 1;
-			 CommandSender player = sender;
-			 Main.sendPlayerMessage(player, ChatColor.GREEN + " You have changed the Jump Block to Stone!");
+			 Main.sendPlayerMessage(sender, ChatColor.GREEN + " You have changed the Jump Block to Stone!");
 			 return true;
 		 }
 		 else if(cmd.getName().equalsIgnoreCase("jbsponge"))
 		 {
 			 Playerlisten.blocktype = 19;
-			 CommandSender player = sender;
-			 Main.sendPlayerMessage(player, ChatColor.GREEN + " You have changed the Jump Block to Sponge!");
+			 Main.sendPlayerMessage(sender, ChatColor.GREEN + " You have changed the Jump Block to Sponge!");
 			 return true;
 		 }
 		 else if(cmd.getName().equalsIgnoreCase("jbiron"))
 		 {
 			 Playerlisten.blocktype = 42;
-			 CommandSender player = sender;
-			 Main.sendPlayerMessage(player, ChatColor.GREEN + " You have changed the Jump Block to Iron!");
+			 Main.sendPlayerMessage(sender, ChatColor.GREEN + " You have changed the Jump Block to Iron!");
 			 return true;
 		 }
 		 else if(cmd.getName().equalsIgnoreCase("jbgrass"))
 		 {
 			 Playerlisten.blocktype = 2;
-			 CommandSender player = sender;
-			 Main.sendPlayerMessage(player, ChatColor.GREEN + " You have changed the Jump Block to Grass!");
+			 Main.sendPlayerMessage(sender, ChatColor.GREEN + " You have changed the Jump Block to Grass!");
 			 return true;
 		 }
 		 else

@@ -15,7 +15,7 @@ public class Playerlisten implements Listener
 		// Type id of the block that launches players when right-clicked
 		static int blocktype = 19;
 		
-		public Effect breakBlockEffect = Effect.valueOf("STEP_SOUND".toUpperCase());
+		public Effect breakBlockEffect = Effect.STEP_SOUND;
 		
 		@EventHandler
 		public void onPlayerInteract(PlayerInteractEvent event)
